@@ -1,0 +1,4 @@
+// Stand-in for the Flutter host activity.
+package io.flutter.app
+
+open class FlutterActivity : android.app.Activity()
