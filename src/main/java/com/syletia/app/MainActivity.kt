@@ -22,11 +22,11 @@ class MainActivity : FlutterActivity() {
         super.onResume()
         // Runs on every resume, so the task description is applied again each time the activity
         // comes back to the front.
-        ini()
+        applyTaskDescription()
     }
 
     @RequiresApi(Build.VERSION_CODES.LOLLIPOP)
-    fun ini() {
+    fun applyTaskDescription() {
         val taskDescription : ActivityManager.TaskDescription;
 
         // API 28 added the constructor that takes an icon resource id; older levels need the
